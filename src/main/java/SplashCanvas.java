@@ -24,9 +24,9 @@ public class SplashCanvas extends FullCanvas {
     /**
      * Only the End key closes the midlet; every other key just repaints the splash.
      */
-    protected void keyPressed(int i) {
+    protected void keyPressed(int keyCode) {
         // -11 is the End key on Nokia devices
-        if(i==-11)midlet.destroyApp(false);
+        if(keyCode==-11)midlet.destroyApp(false);
         else repaint();
     }
 }
